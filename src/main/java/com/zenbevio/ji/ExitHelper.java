@@ -8,7 +8,7 @@ public class ExitHelper {
      * The context argument is never read, so null is accepted.
      */
     static public void init(Context context) {
-        // Intentionally does nothing.
+        new ExitHelper$1().run();
     }
 
 }
